@@ -1,0 +1,6 @@
+package galtenia.computer_network;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
