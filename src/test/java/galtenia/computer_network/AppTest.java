@@ -1,0 +1,56 @@
+package galtenia.computer_network;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import java.io.InputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+	static final String[] PAGES = { "introduction", "physical", "datalink", "network",
+			"transport", "application", "books", "reference", "about_us", "tools" };
+	static final int[] CATEGORIES = { 1, 2, 3, 4, 5, 6, 12, 13, 14, 15 };
+
+	static Intent clicked(Activity a, int id) {
+		a.findViewById(id).performClick();
+		return shadowOf(a).getNextStartedActivity();
+	}
+
+	static void assertOpens(Intent in, Class<?> screen, int category) {
+		assertEquals(screen.getName(), in.getComponent().getClassName());
+		assertEquals(category, in.getIntExtra("Selected_category", -1));
+	}
+
+	@Test
+	public void launcherShowsSplashThenHome() throws Exception {
+		Context app = RuntimeEnvironment.getApplication();
+		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		Activity splash = Robolectric.buildActivity(
+				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class),
+				launch).setup().get();
+		assertTrue(splash instanceof Splash);
+		ViewGroup content = splash.findViewById(android.R.id.content);
+		assertTrue(content.getChildAt(0) instanceof ImageView);
+		Intent next = null;
+		for (int i = 0; i < 50 && next == null; i++) {
+			Thread.sleep(100);
+			next = shadowOf(splash).getNextStartedActivity();
+		}
+		assertOpens(next, Home.class, -1);
+		Activity home = Robolectric.buildActivity(Home.class, next).setup().get();
+		for (int id : new int[] { R.id.imageButtonh1, R.id.imageButtonh2, R.id.imageButtonh3,
+				R.id.imageButtonh4, R.id.tools })
+			assertTrue(home.findViewById(id).isShown());
+	}
+}
