@@ -53,4 +53,24 @@ public class AppTest {
 				R.id.imageButtonh4, R.id.tools })
 			assertTrue(home.findViewById(id).isShown());
 	}
+
+	@Test
+	public void homeButtonsOpenTheirScreens() {
+		Activity home = Robolectric.setupActivity(Home.class);
+		assertOpens(clicked(home, R.id.imageButtonh3), MainActivity.class, 1);
+		assertOpens(clicked(home, R.id.imageButtonh2), second_screen.class, 12);
+		assertOpens(clicked(home, R.id.imageButtonh1), second_screen.class, 13);
+		assertOpens(clicked(home, R.id.imageButtonh4), second_screen.class, 14);
+		assertOpens(clicked(home, R.id.tools), second_screen.class, 15);
+	}
+
+	@Test
+	public void tutorialButtonsOpenTheirTopicsAndHome() {
+		Activity tutorials = Robolectric.setupActivity(MainActivity.class);
+		int[] ids = { R.id.imageButton1, R.id.imageButton2, R.id.imageButton3, R.id.imageButton4,
+				R.id.imageButton5, R.id.imageButton6 };
+		for (int i = 0; i < ids.length; i++)
+			assertOpens(clicked(tutorials, ids[i]), second_screen.class, i + 1);
+		assertOpens(clicked(tutorials, R.id.imageButton8), Home.class, -1);
+	}
 }
