@@ -73,4 +73,34 @@ public class AppTest {
 			assertOpens(clicked(tutorials, ids[i]), second_screen.class, i + 1);
 		assertOpens(clicked(tutorials, R.id.imageButton8), Home.class, -1);
 	}
+
+	static WebView page(Intent in) {
+		return Robolectric.buildActivity(second_screen.class, in).setup().get()
+				.findViewById(R.id.webview1);
+	}
+
+	@Test
+	public void eachCategoryLoadsItsBundledPageWithZoom() throws Exception {
+		Context app = RuntimeEnvironment.getApplication();
+		for (int i = 0; i < PAGES.length; i++) {
+			WebView wv = page(new Intent(app, second_screen.class)
+					.putExtra("Selected_category", CATEGORIES[i]));
+			assertEquals("file:///android_asset/" + PAGES[i] + ".htm",
+					shadowOf(wv).getLastLoadedUrl());
+			assertTrue(wv.getSettings().supportZoom());
+			assertTrue(wv.getSettings().getBuiltInZoomControls());
+			try (InputStream html = app.getAssets().open(PAGES[i] + ".htm")) {
+				assertTrue(new String(html.readAllBytes(), "UTF-8").contains("</h2>"));
+			}
+		}
+	}
+
+	@Test
+	public void missingOrUnknownCategoryLeavesPageBlank() {
+		Context app = RuntimeEnvironment.getApplication();
+		assertNull(shadowOf(page(new Intent(app, second_screen.class))).getLastLoadedUrl());
+		for (int unknown : new int[] { 0, 7 })
+			assertNull(shadowOf(page(new Intent(app, second_screen.class)
+					.putExtra("Selected_category", unknown))).getLastLoadedUrl());
+	}
 }
