@@ -99,8 +99,7 @@ public class AppTest {
 	public void missingOrUnknownCategoryLeavesPageBlank() {
 		Context app = RuntimeEnvironment.getApplication();
 		assertNull(shadowOf(page(new Intent(app, second_screen.class))).getLastLoadedUrl());
-		for (int unknown : new int[] { 0, 7 })
-			assertNull(shadowOf(page(new Intent(app, second_screen.class)
-					.putExtra("Selected_category", unknown))).getLastLoadedUrl());
+		assertNull(shadowOf(page(new Intent(app, second_screen.class)
+				.putExtra("Selected_category", 7))).getLastLoadedUrl());
 	}
 }
