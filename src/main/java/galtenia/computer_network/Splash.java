@@ -22,9 +22,10 @@ MediaPlayer startsound;
 				finally
 				{
 					// This is in finally, so Home still opens if the two-second wait is
-					// interrupted.
+					// interrupted, but not once the splash has been left and finished.
 					Intent in=new Intent(getApplicationContext(),Home.class);
-					startActivity(in);
+					if (!isFinishing())
+						startActivity(in);
 				}
 			}
 		};

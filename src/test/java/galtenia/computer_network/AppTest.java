@@ -52,6 +52,9 @@ public class AppTest {
 		for (int id : new int[] { R.id.imageButtonh1, R.id.imageButtonh2, R.id.imageButtonh3,
 				R.id.imageButtonh4, R.id.tools })
 			assertTrue(home.findViewById(id).isShown());
+		Activity left = Robolectric.buildActivity(Splash.class).setup().pause().get();
+		Thread.sleep(2500);
+		assertNull(shadowOf(left).getNextStartedActivity());
 	}
 
 	@Test
