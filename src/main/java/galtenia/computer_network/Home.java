@@ -19,11 +19,11 @@ public class Home extends Activity {
 		setContentView(R.layout.categories);
 		// The image button ids do not follow screen order: h3 is Tutorials, h2 is Books and h1 is
 		// References.
-		Tutorials = (ImageButton) findViewById(R.id.imageButtonh3);
-		Books = (ImageButton) findViewById(R.id.imageButtonh2);
-		aboutus = (ImageButton) findViewById(R.id.imageButtonh4);
-		References = (ImageButton) findViewById(R.id.imageButtonh1);
-		tools = (ImageButton) findViewById(R.id.tools);
+		Tutorials = findViewById(R.id.imageButtonh3);
+		Books = findViewById(R.id.imageButtonh2);
+		aboutus = findViewById(R.id.imageButtonh4);
+		References = findViewById(R.id.imageButtonh1);
+		tools = findViewById(R.id.tools);
 		Tutorials.setOnClickListener(new View.OnClickListener() {
 
 			@Override

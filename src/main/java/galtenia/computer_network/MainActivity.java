@@ -17,13 +17,13 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		Introduction = (ImageButton) findViewById(R.id.imageButton1);
-		Physical = (ImageButton) findViewById(R.id.imageButton2);
-		Datalink = (ImageButton) findViewById(R.id.imageButton3);
-		Network = (ImageButton) findViewById(R.id.imageButton4);
-		Transport = (ImageButton) findViewById(R.id.imageButton5);
-		Application = (ImageButton) findViewById(R.id.imageButton6);
-		home = (ImageButton) findViewById(R.id.imageButton8);
+		Introduction = findViewById(R.id.imageButton1);
+		Physical = findViewById(R.id.imageButton2);
+		Datalink = findViewById(R.id.imageButton3);
+		Network = findViewById(R.id.imageButton4);
+		Transport = findViewById(R.id.imageButton5);
+		Application = findViewById(R.id.imageButton6);
+		home = findViewById(R.id.imageButton8);
 		Introduction.setOnClickListener(topic(1));
 		Physical.setOnClickListener(topic(2));
 		Datalink.setOnClickListener(topic(3));

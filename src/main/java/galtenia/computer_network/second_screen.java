@@ -26,7 +26,7 @@ public class second_screen extends Activity {
 			// application pages, in that order.
 			if (intvalue == 1) {
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/introduction.htm");
 				// Each branch turns on pinch zoom and on-screen zoom controls for the page it
 				// loaded.
@@ -37,7 +37,7 @@ public class second_screen extends Activity {
 			}
 			if (intvalue == 2) {
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/physical.htm");
 				WebSettings webSettings1 = wv1.getSettings();
 				webSettings1.setSupportZoom(true);
@@ -46,7 +46,7 @@ public class second_screen extends Activity {
 			}
 			if (intvalue == 3) {
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/datalink.htm");
 				WebSettings webSettings1 = wv1.getSettings();
 				webSettings1.setSupportZoom(true);
@@ -55,7 +55,7 @@ public class second_screen extends Activity {
 			}
 			if (intvalue == 4) {
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/network.htm");
 				WebSettings webSettings1 = wv1.getSettings();
 				webSettings1.setSupportZoom(true);
@@ -64,7 +64,7 @@ public class second_screen extends Activity {
 			}
 			if (intvalue == 5) {
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/transport.htm");
 				WebSettings webSettings1 = wv1.getSettings();
 				webSettings1.setSupportZoom(true);
@@ -73,7 +73,7 @@ public class second_screen extends Activity {
 			}
 			if (intvalue == 6) {
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/application.htm");
 				WebSettings webSettings1 = wv1.getSettings();
 				webSettings1.setSupportZoom(true);
@@ -83,7 +83,7 @@ public class second_screen extends Activity {
 			// Home sends 12 to 15 for its Books, References, About us and Tools buttons.
 			if (intvalue == 12) {
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/books.htm");
 				WebSettings webSettings1 = wv1.getSettings();
 				webSettings1.setSupportZoom(true);
@@ -92,7 +92,7 @@ public class second_screen extends Activity {
 			}
 			if (intvalue == 13) {
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/reference.htm");
 				WebSettings webSettings1 = wv1.getSettings();
 				webSettings1.setSupportZoom(true);
@@ -101,7 +101,7 @@ public class second_screen extends Activity {
 			}
 			if (intvalue == 14) {
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/about_us.htm");
 				WebSettings webSettings1 = wv1.getSettings();
 				webSettings1.setSupportZoom(true);
@@ -110,7 +110,7 @@ public class second_screen extends Activity {
 			}
 			if (intvalue == 15) {
 				getAssets();
-				WebView wv1 = (WebView) findViewById(R.id.webview1);
+				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/tools.htm");
 				WebSettings webSettings1 = wv1.getSettings();
 				webSettings1.setSupportZoom(true);
