@@ -9,7 +9,7 @@ import android.webkit.WebView;
  * Shows one bundled HTML page in the webview1 view, chosen by the "Selected_category" extra.
  */
 public class second_screen extends Activity {
-	int intvalue;
+	int category;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -21,10 +21,10 @@ public class second_screen extends Activity {
 		if (bd != null) {
 			// This defaults to 0 when the key is absent. Only 1 to 6 and 12 to 15 match a branch,
 			// so any other value also leaves the page blank.
-			intvalue = getIntent().getIntExtra("Selected_category", 0);
+			category = getIntent().getIntExtra("Selected_category", 0);
 			// Values 1 to 6 load the introduction, physical, datalink, network, transport and
 			// application pages, in that order.
-			if (intvalue == 1) {
+			if (category == 1) {
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/introduction.htm");
@@ -35,7 +35,7 @@ public class second_screen extends Activity {
 				webSettings1.setBuiltInZoomControls(true);
 
 			}
-			if (intvalue == 2) {
+			if (category == 2) {
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/physical.htm");
@@ -44,7 +44,7 @@ public class second_screen extends Activity {
 				webSettings1.setBuiltInZoomControls(true);
 
 			}
-			if (intvalue == 3) {
+			if (category == 3) {
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/datalink.htm");
@@ -53,7 +53,7 @@ public class second_screen extends Activity {
 				webSettings1.setBuiltInZoomControls(true);
 
 			}
-			if (intvalue == 4) {
+			if (category == 4) {
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/network.htm");
@@ -62,7 +62,7 @@ public class second_screen extends Activity {
 				webSettings1.setBuiltInZoomControls(true);
 
 			}
-			if (intvalue == 5) {
+			if (category == 5) {
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/transport.htm");
@@ -71,7 +71,7 @@ public class second_screen extends Activity {
 				webSettings1.setBuiltInZoomControls(true);
 
 			}
-			if (intvalue == 6) {
+			if (category == 6) {
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/application.htm");
@@ -81,7 +81,7 @@ public class second_screen extends Activity {
 
 			}
 			// Home sends 12 to 15 for its Books, References, About us and Tools buttons.
-			if (intvalue == 12) {
+			if (category == 12) {
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/books.htm");
@@ -90,7 +90,7 @@ public class second_screen extends Activity {
 				webSettings1.setBuiltInZoomControls(true);
 
 			}
-			if (intvalue == 13) {
+			if (category == 13) {
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/reference.htm");
@@ -99,7 +99,7 @@ public class second_screen extends Activity {
 				webSettings1.setBuiltInZoomControls(true);
 
 			}
-			if (intvalue == 14) {
+			if (category == 14) {
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/about_us.htm");
@@ -108,7 +108,7 @@ public class second_screen extends Activity {
 				webSettings1.setBuiltInZoomControls(true);
 
 			}
-			if (intvalue == 15) {
+			if (category == 15) {
 				getAssets();
 				WebView wv1 = findViewById(R.id.webview1);
 				wv1.loadUrl("file:///android_asset/tools.htm");
